@@ -29,7 +29,7 @@ public class trisectriceTest
 		assertEquals(340,trisectrice.R.X(1));assertEquals(260,trisectrice.R.Y(1));
 		assertEquals(0.5,trisectrice.M.x,1e-9);assertEquals(0.5,trisectrice.M.y,1e-9);assertEquals(-1,trisectrice.Q.y,1e-9);
 		assertEquals(Color.BLACK,couleur(0.5,0.5));assertEquals(Color.RED,new Color(im.getRGB(300,300)));assertEquals(Color.RED,couleur(2,2));
-		assertEquals(Color.MAGENTA,couleur(-1,5));assertEquals(Color.MAGENTA,couleur(4,0));assertEquals(Color.YELLOW,couleur(0,-5));assertEquals(Color.WHITE,couleur(5,5));
+		assertEquals(Color.MAGENTA,couleur(-1,5));assertEquals(Color.MAGENTA,couleur(4,0));assertEquals(Color.YELLOW,couleur(0,-5));assertEquals(Color.BLUE,couleur(-0.5,-0.5));assertEquals(Color.WHITE,couleur(5,5));
 	}
 
 	@Test public void redimensionnement()
