@@ -193,9 +193,9 @@ public class trisectrice extends Panel implements MouseListener, MouseMotionList
 	}
 
 	public void mouseReleased(MouseEvent e)
-	{ PointSurCercle r=P; PointLibre ro=A; PointSurDroite rO=O; 
+	{
 	  O.deplace=false; A.deplace=false; P.deplace=false;
-	  r.deplace=false; ro.deplace=false; rO.deplace=false; this.repaint();
+	  this.repaint();
 	}
 
 	public void mouseClicked(MouseEvent e){}
