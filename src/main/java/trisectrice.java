@@ -48,8 +48,8 @@ public class trisectrice extends Panel implements MouseListener, MouseMotionList
 	/**
 	 * The panel is not cleared before paint, so the old figure must be erased by hand below.
 	 */
-	public void update(java.awt.Graphics g) {paint(g);}
-	public void paint(java.awt.Graphics g)
+	public void update(Graphics g) {paint(g);}
+	public void paint(Graphics g)
 	{
 		
 		g.setFont(new Font("SansSerif", Font.PLAIN, 10));
